@@ -1,0 +1,59 @@
+package passwordtoggle;
+
+import android.graphics.drawable.Drawable;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.AbstractCollection;
+
+public final class PasswordToggleEndIconDelegate extends EndIconDelegateBase {
+
+    public final AccessibilityListener accessibilityListener;
+    public final EndIconChangeListener endIconChangeListener;
+    public final EditTextAttachedListener editTextAttachedListener;
+
+    public PasswordToggleEndIconDelegate(TextInputLayout textInputLayout) {
+        super(textInputLayout);
+        // Each listener is built once so the same instance that is added can also be matched
+        // later.
+        this.accessibilityListener = new AccessibilityListener(this, 1);
+        this.endIconChangeListener = new EndIconChangeListener(this, 2);
+        this.editTextAttachedListener = new EditTextAttachedListener(this, 2);
+    }
+
+    /**
+     * True only when the EditText exists and masks its text with PasswordTransformationMethod;
+     * with no EditText yet, the text counts as visible.
+     */
+    public static boolean isPasswordHidden(PasswordToggleEndIconDelegate delegate) {
+        TextView editText = delegate.textInputLayout.getEditText();
+        return editText != null && (editText.getTransformationMethod() instanceof PasswordTransformationMethod);
+    }
+
+    @Override
+    public final void initialize() {
+        Drawable drawable = compat.DrawableHelper.getDrawable(this.context, 2131165318);
+        TextInputLayout textInputLayout = this.textInputLayout;
+        textInputLayout.setEndIconDrawable(drawable);
+        textInputLayout.setEndIconContentDescription(textInputLayout.getResources().getText(2131689615));
+        textInputLayout.setEndIconOnClickListener(new core.DelegateClickListener(this, 5));
+        AbstractCollection abstractCollection = textInputLayout.r0;
+        EndIconChangeListener changeListener = this.endIconChangeListener;
+        abstractCollection.add(changeListener);
+        // The listener is added before this check so it sees later changes; when r is already set,
+        // it runs once now to catch up.
+        if (textInputLayout.r != null) {
+            changeListener.onChanged(textInputLayout);
+        }
+        textInputLayout.v0.add(this.editTextAttachedListener);
+        TextView editText = textInputLayout.getEditText();
+        if (editText != null) {
+            // Password input types start with the text masked
+            if (editText.getInputType() == 16 || editText.getInputType() == 128 || editText.getInputType() == 144 || editText.getInputType() == 224) {
+                editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            }
+        }
+    }
+}
