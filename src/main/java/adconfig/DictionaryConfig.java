@@ -1,0 +1,6 @@
+package adconfig;
+
+public interface DictionaryConfig {
+
+    String getDatabaseDirectory();
+}

@@ -1,0 +1,6 @@
+package appset;
+
+public final class AppSetConstants {
+
+    public static final int version = 1;
+}

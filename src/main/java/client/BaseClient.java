@@ -1,0 +1,6 @@
+package client;
+
+public abstract class BaseClient {
+
+    public abstract Object getService();
+}

@@ -1,0 +1,11 @@
+package client;
+
+public final class Checks {
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+}

@@ -1,0 +1,10 @@
+package common;
+
+import android.content.Context;
+
+import modules.ModuleSelection;
+
+public interface VersionPolicy {
+
+    ModuleSelection selectModuleVersion(Context context, String str, VersionSource versionSource);
+}

@@ -1,0 +1,6 @@
+package components;
+
+public interface Container {
+
+    <T> T get(Class<T> type);
+}

@@ -1,0 +1,5 @@
+package core;
+
+public enum DictionaryType {
+    DICTIONARY_ID_ID
+}

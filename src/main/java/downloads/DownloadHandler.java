@@ -1,0 +1,6 @@
+package downloads;
+
+public interface DownloadHandler {
+
+    boolean startDownload(String str);
+}

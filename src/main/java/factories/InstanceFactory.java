@@ -1,0 +1,8 @@
+package factories;
+
+import components.Container;
+
+public interface InstanceFactory {
+
+    Object createComponents(Container container);
+}

@@ -1,0 +1,4 @@
+package flags;
+
+public final class FlagBundle extends java.util.HashMap<String, Object> {
+}

@@ -1,0 +1,6 @@
+package providers;
+
+public interface ValueProvider {
+
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+package remote;
+
+public interface RemoteCall {
+
+    void requestAppSetId(Object obj, Object obj2);
+}

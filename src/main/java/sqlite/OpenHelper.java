@@ -1,0 +1,8 @@
+package sqlite;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public interface OpenHelper {
+
+    SQLiteDatabase getWritableDatabase();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Play services measurement flag holder type.
+package com.google.android.gms.internal.measurement;
+
+public interface d3 {
+}
