@@ -268,7 +268,9 @@ public final class AppConfig implements DictionaryConfig, ValueSupplier, factori
             obtain.writeInt(1);
             // beginHeader reserves space for the header and finishHeader fills it in after the
             // block is written.
-            ParcelWriter.finishHeader(obtain, ParcelWriter.beginHeader(obtain, 20293));
+            int start = ParcelWriter.beginHeader(obtain, 20293);
+            obtain.writeInt(version);
+            ParcelWriter.finishHeader(obtain, start);
             obtain.writeStrongBinder(callback);
             Parcel obtain2 = Parcel.obtain();
             try {
