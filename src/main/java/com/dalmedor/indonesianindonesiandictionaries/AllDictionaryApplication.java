@@ -8,8 +8,6 @@ import adconfig.AppConfig;
 
 import holder.ConfigHolder;
 
-import strings.Concat;
-
 public class AllDictionaryApplication extends Application {
 
     @Override
@@ -34,14 +32,8 @@ public class AllDictionaryApplication extends Application {
             // The codes are appended with no separator. All 14 are six digits, giving an
             // 84-character string in this fixed order.
             editor.putString("NEW_A_B_ENGINE_CODE_LIST",
-                    Concat.builderOf(Concat.builderOf(Concat.builderOf(Concat.builderOf(Concat.builderOf(Concat.builderOf(Concat.builderOf(Concat.builderOf(Concat.builderOf(Concat.builderOf(Concat.builderOf(Concat.builderOf(Concat.builderOf("" + Integer.toString(232314))
-                    .append(Integer.toString(232311)).toString()).append(Integer.toString(101015)).toString())
-                    .append(Integer.toString(232312)).toString()).append(Integer.toString(232315)).toString())
-                    .append(Integer.toString(232317)).toString()).append(Integer.toString(101011)).toString())
-                    .append(Integer.toString(101023)).toString()).append(Integer.toString(101012)).toString())
-                    .append(Integer.toString(232319)).toString()).append(Integer.toString(232320)).toString())
-                    .append(Integer.toString(232321)).toString()).append(Integer.toString(232318)).toString())
-                    .append(Integer.toString(232313)).toString());
+                    "" + 232314 + 232311 + 101015 + 232312 + 232315 + 232317 + 101011
+                    + 101023 + 101012 + 232319 + 232320 + 232321 + 232318 + 232313);
 
 
             editor.putBoolean("AUTODELETE_WORD", true);

@@ -1,8 +1,0 @@
-package strings;
-
-public final class Concat {
-
-    public static StringBuilder builderOf(String str) {
-        return new StringBuilder(str);
-    }
-}
