@@ -226,8 +226,7 @@ public final class AppConfig implements DictionaryConfig, ValueSupplier, factori
 
     @Override
     public sqlite.OpenHelper createClient(sqlite.OpenHelperConfiguration configuration) {
-        boolean enabled = configuration.enabled;
-        return new FrameworkOpenHelper((Context) configuration.context, configuration.name, (callbacks.OpenHelperCallback) configuration.callback, enabled);
+        return new FrameworkOpenHelper(configuration.context, configuration.name, configuration.callback, configuration.enabled);
     }
 
     // Prefers the remote module version, then falls back to the local one

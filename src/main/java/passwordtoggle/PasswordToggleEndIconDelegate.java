@@ -6,8 +6,6 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.util.AbstractCollection;
-
 public final class PasswordToggleEndIconDelegate extends EndIconDelegateBase {
 
     public final AccessibilityListener accessibilityListener;
@@ -39,9 +37,8 @@ public final class PasswordToggleEndIconDelegate extends EndIconDelegateBase {
         textInputLayout.setEndIconDrawable(drawable);
         textInputLayout.setEndIconContentDescription(textInputLayout.getResources().getText(2131689615));
         textInputLayout.setEndIconOnClickListener(new core.DelegateClickListener(this, 5));
-        AbstractCollection abstractCollection = textInputLayout.r0;
         EndIconChangeListener changeListener = this.endIconChangeListener;
-        abstractCollection.add(changeListener);
+        textInputLayout.r0.add(changeListener);
         // The listener is added before this check so it sees later changes; when r is already set,
         // it runs once now to catch up.
         if (textInputLayout.r != null) {
