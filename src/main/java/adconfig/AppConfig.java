@@ -7,6 +7,7 @@ import modules.ModuleSelection;
 import suppliers.ValueSupplier;
 
 import android.content.Context;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 
@@ -274,7 +275,7 @@ public final class AppConfig implements DictionaryConfig, ValueSupplier, factori
             Parcel obtain2 = Parcel.obtain();
             try {
                 // readException turns a failure reported by the service into an exception here.
-                service.binder.transact(1, obtain, obtain2, 0);
+                service.binder.transact(IBinder.FIRST_CALL_TRANSACTION, obtain, obtain2, 0);
                 obtain2.readException();
             } finally {
                 // Both parcels return to the pool even when transact or readException throws.

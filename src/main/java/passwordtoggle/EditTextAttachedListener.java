@@ -1,5 +1,6 @@
 package passwordtoggle;
 
+import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 
@@ -14,7 +15,7 @@ public final class EditTextAttachedListener implements TextInputLayout.OnEditTex
     public void onEditTextAttached(TextInputLayout textInputLayout) {
         EditText editText = textInputLayout.getEditText();
         int inputType = editText.getInputType();
-        if (inputType == 16 || inputType == 128 || inputType == 144 || inputType == 224) {
+        if (inputType == InputType.TYPE_NUMBER_VARIATION_PASSWORD || inputType == InputType.TYPE_TEXT_VARIATION_PASSWORD || inputType == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD || inputType == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD) {
             editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
     }

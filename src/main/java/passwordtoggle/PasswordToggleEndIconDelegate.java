@@ -1,6 +1,7 @@
 package passwordtoggle;
 
 import android.graphics.drawable.Drawable;
+import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.TextView;
 
@@ -48,7 +49,7 @@ public final class PasswordToggleEndIconDelegate extends EndIconDelegateBase {
         TextView editText = textInputLayout.getEditText();
         if (editText != null) {
             // Password input types start with the text masked
-            if (editText.getInputType() == 16 || editText.getInputType() == 128 || editText.getInputType() == 144 || editText.getInputType() == 224) {
+            if (editText.getInputType() == InputType.TYPE_NUMBER_VARIATION_PASSWORD || editText.getInputType() == InputType.TYPE_TEXT_VARIATION_PASSWORD || editText.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD || editText.getInputType() == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD) {
                 editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
             }
         }
