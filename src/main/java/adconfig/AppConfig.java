@@ -51,8 +51,8 @@ public final class AppConfig implements DictionaryConfig, ValueSupplier, factori
     public static AppConfig sharedInstance;
     public final int type;
 
-    public AppConfig(int i4) {
-        this.type = i4;
+    public AppConfig(int type) {
+        this.type = type;
     }
 
     public static boolean isMainThread() {
@@ -72,8 +72,8 @@ public final class AppConfig implements DictionaryConfig, ValueSupplier, factori
         return 2;
     }
 
-    public AppConfig(Object obj, int i4) {
-        this.type = i4;
+    public AppConfig(Object obj, int type) {
+        this.type = type;
     }
 
     public AppConfig(SettingsSource source) {
@@ -232,23 +232,23 @@ public final class AppConfig implements DictionaryConfig, ValueSupplier, factori
 
     // Prefers the remote module version, then falls back to the local one
     @Override
-    public ModuleSelection selectModuleVersion(Context context, String str, VersionSource versionSource) {
+    public ModuleSelection selectModuleVersion(Context context, String moduleId, VersionSource versionSource) {
         ModuleSelection selection = new ModuleSelection();
         // The remote version is tried first, and any nonzero value wins with selection 1. The
         // local version is only queried when the remote one is 0. When both are 0, selection keeps
         // its default and the result stands for no usable version.
-        if ((selection.remoteVersion = versionSource.getRemoteVersion(context, str, true)) != 0) {
+        if ((selection.remoteVersion = versionSource.getRemoteVersion(context, moduleId, true)) != 0) {
             selection.selection = 1;
-        } else if ((selection.localVersion = versionSource.getLocalVersion(context, str)) != 0) {
+        } else if ((selection.localVersion = versionSource.getLocalVersion(context, moduleId)) != 0) {
             selection.selection = -1;
         }
         return selection;
     }
 
     @Override
-    public boolean startDownload(String str) {
+    public boolean startDownload(String url) {
         // The download runs on its own thread, and true is returned at once whatever the outcome.
-        new workers.WorkerThread(str, 1).start();
+        new workers.WorkerThread(url, 1).start();
         return true;
     }
 

@@ -6,5 +6,5 @@ import modules.ModuleSelection;
 
 public interface VersionPolicy {
 
-    ModuleSelection selectModuleVersion(Context context, String str, VersionSource versionSource);
+    ModuleSelection selectModuleVersion(Context context, String moduleId, VersionSource versionSource);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public interface VersionSource {
 
-    int getRemoteVersion(Context context, String str, boolean z4);
+    int getRemoteVersion(Context context, String moduleId, boolean z4);
 
-    int getLocalVersion(Context context, String str);
+    int getLocalVersion(Context context, String moduleId);
 }

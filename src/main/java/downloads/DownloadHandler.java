@@ -2,5 +2,5 @@ package downloads;
 
 public interface DownloadHandler {
 
-    boolean startDownload(String str);
+    boolean startDownload(String url);
 }

@@ -39,13 +39,13 @@ public final class PasswordToggleEndIconDelegate extends EndIconDelegateBase {
         textInputLayout.setEndIconContentDescription(textInputLayout.getResources().getText(2131689615));
         textInputLayout.setEndIconOnClickListener(new core.DelegateClickListener(this, 5));
         EndIconChangeListener changeListener = this.endIconChangeListener;
-        textInputLayout.r0.add(changeListener);
-        // The listener is added before this check so it sees later changes; when r is already set,
+        textInputLayout.endIconChangedListeners.add(changeListener);
+        // The listener is added before this check so it sees later changes; when editText is already set,
         // it runs once now to catch up.
-        if (textInputLayout.r != null) {
+        if (textInputLayout.editText != null) {
             changeListener.onChanged(textInputLayout);
         }
-        textInputLayout.v0.add(this.editTextAttachedListener);
+        textInputLayout.editTextAttachedListeners.add(this.editTextAttachedListener);
         TextView editText = textInputLayout.getEditText();
         if (editText != null) {
             // Password input types start with the text masked

@@ -16,8 +16,8 @@ public final class WorkerThread extends Thread {
 
     public final String url;
 
-    public WorkerThread(String str, int i4) {
-        this.url = str;
+    public WorkerThread(String url, int i4) {
+        this.url = url;
     }
 
     @Override

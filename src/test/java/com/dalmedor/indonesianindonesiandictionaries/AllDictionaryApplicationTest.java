@@ -38,11 +38,11 @@ public class AllDictionaryApplicationTest implements components.Container, commo
         return type.cast(app);
     }
 
-    public int getRemoteVersion(Context context, String str, boolean z4) {
+    public int getRemoteVersion(Context context, String moduleId, boolean z4) {
         return remoteVersion;
     }
 
-    public int getLocalVersion(Context context, String str) {
+    public int getLocalVersion(Context context, String moduleId) {
         return localVersion;
     }
 

@@ -20,9 +20,9 @@ public class TextInputLayout extends LinearLayout {
         void onEditTextAttached(TextInputLayout textInputLayout);
     }
 
-    public EditText r;
-    public final LinkedHashSet<OnEndIconChangedListener> r0 = new LinkedHashSet<>();
-    public final LinkedHashSet<OnEditTextAttachedListener> v0 = new LinkedHashSet<>();
+    public EditText editText;
+    public final LinkedHashSet<OnEndIconChangedListener> endIconChangedListeners = new LinkedHashSet<>();
+    public final LinkedHashSet<OnEditTextAttachedListener> editTextAttachedListeners = new LinkedHashSet<>();
     public final ImageButton endIconView;
 
     public TextInputLayout(Context context) {
@@ -34,20 +34,20 @@ public class TextInputLayout extends LinearLayout {
     @Override
     public void onViewAdded(View child) {
         if (child instanceof EditText) {
-            r = (EditText) child;
-            for (OnEditTextAttachedListener listener : v0) {
+            editText = (EditText) child;
+            for (OnEditTextAttachedListener listener : editTextAttachedListeners) {
                 listener.onEditTextAttached(this);
             }
         }
     }
 
     public EditText getEditText() {
-        return r;
+        return editText;
     }
 
     public void setEndIconDrawable(Drawable drawable) {
         endIconView.setImageDrawable(drawable);
-        for (OnEndIconChangedListener listener : r0) {
+        for (OnEndIconChangedListener listener : endIconChangedListeners) {
             listener.onChanged(this);
         }
     }
