@@ -31,8 +31,6 @@ import sqliteimpl.FrameworkOpenHelper;
 
 import client.Checks;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import common.ParcelWriter;
 import common.VersionPolicy;
 import common.VersionSource;
@@ -80,7 +78,6 @@ public final class AppConfig implements DictionaryConfig, ValueSupplier, factori
         this.type = 0;
         // source must not be null; type is fixed at 0.
         Checks.checkNotNull(source);
-        new ConcurrentHashMap<>();
     }
 
     public String getDatabaseDirectory() {
